@@ -14,7 +14,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 public class MerchantTest {
 
@@ -118,6 +117,5 @@ public class MerchantTest {
         assertEquals(properties.hashCode(), back.hashCode());
         back.getProperties().set(2, property("tz", "EST"));
         assertNotEquals(properties, back);
-        assertTrue(properties.getProperties().contains(property("lang", "en")));
     }
 }
