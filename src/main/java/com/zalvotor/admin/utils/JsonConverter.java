@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Failures are printed and turned into null returns, so callers must treat null as an error.
@@ -44,7 +45,7 @@ public final class JsonConverter {
         T obj = null;
         try {
             // A null jsonString throws NullPointerException here; only IOException is caught.
-            obj = mapper.readValue(jsonString.getBytes(), clazz);
+            obj = mapper.readValue(jsonString.getBytes(StandardCharsets.UTF_8), clazz);
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
@@ -65,7 +66,7 @@ public final class JsonConverter {
         try {
             // Unchecked cast: a type mismatch surfaces as ClassCastException where the caller uses
             // the result.
-            obj = (T) mapper.readValue(jsonString.getBytes(), type);
+            obj = (T) mapper.readValue(jsonString.getBytes(StandardCharsets.UTF_8), type);
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }

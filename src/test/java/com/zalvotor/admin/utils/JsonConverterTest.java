@@ -29,6 +29,15 @@ public class JsonConverterTest {
     }
 
     @Test
+    public void readsNonAsciiTextWhateverThePlatformCharset() {
+        CouchCluster cluster = JsonConverter.getObjectFromJson("{\"couchCluster\":\"Zürich\"}", CouchCluster.class);
+        assertEquals("Zürich", cluster.getCouchCluster());
+        List<IdmRole> roles = JsonConverter.getObjectFromJson("[{\"name\":\"Gérant\"}]",
+                new TypeReference<List<IdmRole>>() { });
+        assertEquals("Gérant", roles.get(0).getName());
+    }
+
+    @Test
     public void malformedJsonGivesNullAndNullObjectGivesTheTextNull() {
         assertNull(JsonConverter.getObjectFromJson("{\"couchCluster\":", CouchCluster.class));
         assertNull(JsonConverter.getObjectFromJson("[{", new TypeReference<List<IdmRole>>() { }));
