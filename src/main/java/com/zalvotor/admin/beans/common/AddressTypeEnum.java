@@ -19,11 +19,8 @@ public enum AddressTypeEnum implements Serializable {
 
     private String value;
 
-    /**
-     * The parameter name does not matter: it only fills value, which is returned as given.
-     */
-    AddressTypeEnum(String sortString) {
-        this.value = sortString;
+    AddressTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

@@ -17,8 +17,8 @@ public enum  MerchantTypeEnum implements Serializable {
 
     private String value;
 
-    MerchantTypeEnum(String sortString) {
-        this.value = sortString;
+    MerchantTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

@@ -18,8 +18,8 @@ public enum PhoneTypeEnum implements Serializable {
 
     private String value;
 
-    PhoneTypeEnum(String sortString) {
-        this.value = sortString;
+    PhoneTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

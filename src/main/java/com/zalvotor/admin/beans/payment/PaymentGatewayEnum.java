@@ -16,10 +16,10 @@ public enum PaymentGatewayEnum implements Serializable {
 
 	private String value;
 
-	PaymentGatewayEnum(String sortString) {
+	PaymentGatewayEnum(String value) {
 		// With XmlEnum and no XmlEnumValue, XML carries the constant name. value() is only read by
 		// code.
-		value = sortString;
+		this.value = value;
 	}
 
 	/**

@@ -25,8 +25,8 @@ public enum PaymentProcessorEnum implements Serializable {
      * XML binding writes the constant name, such as LITLE. value() returns the lowercase form,
      * such as "litle", and the two are not interchangeable.
      */
-    PaymentProcessorEnum(String sortString) {
-        value = sortString;
+    PaymentProcessorEnum(String value) {
+        this.value = value;
     }
 
     /**

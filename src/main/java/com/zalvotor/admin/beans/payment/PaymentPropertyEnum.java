@@ -28,8 +28,8 @@ public enum PaymentPropertyEnum implements Serializable {
      * getPropertyByName. Changing one stops lookups from finding entries already saved under the
      * old key.
      */
-    PaymentPropertyEnum(String sortString) {
-        value = sortString;
+    PaymentPropertyEnum(String value) {
+        this.value = value;
     }
 
     /**

@@ -21,8 +21,8 @@ public enum MQTypeEnum implements Serializable {
 
     private String value;
 
-    MQTypeEnum(String sortString) {
-        this.value = sortString;
+    MQTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {
