@@ -7,11 +7,11 @@ import java.io.Serializable;
  * value "7SHIFTS".
  */
 public enum ThirdPartyEnum implements Serializable {
-    AVERO (Integer.valueOf(1), "AVERO"),
-    SHOGO(Integer.valueOf(2),"SHOGO"),
-    IIO(Integer.valueOf(3),"IIO"),
-    SEVEN_SHIFTS(Integer.valueOf(4),"7SHIFTS"),
-    TROZO(Integer.valueOf(5),"TROZO")
+    AVERO (1, "AVERO"),
+    SHOGO(2,"SHOGO"),
+    IIO(3,"IIO"),
+    SEVEN_SHIFTS(4,"7SHIFTS"),
+    TROZO(5,"TROZO")
     ;
 
     private Integer id;
@@ -33,9 +33,9 @@ public enum ThirdPartyEnum implements Serializable {
      * Compares with equals, so null or an id outside 1 to 5 throws IllegalArgumentException.
      */
     public static ThirdPartyEnum fromId(Integer id) {
-        for (ThirdPartyEnum product : values()) {
-            if (product.id.equals(id)) {
-                return product;
+        for (ThirdPartyEnum thirdParty : values()) {
+            if (thirdParty.id.equals(id)) {
+                return thirdParty;
             }
         }
         throw new IllegalArgumentException(String.valueOf(id));
@@ -45,9 +45,9 @@ public enum ThirdPartyEnum implements Serializable {
      * Matching is case-sensitive, so "7shifts" or null throws.
      */
     public static ThirdPartyEnum fromValue(String value) {
-        for (ThirdPartyEnum product : values()) {
-            if (product.value.equals(value)) {
-                return product;
+        for (ThirdPartyEnum thirdParty : values()) {
+            if (thirdParty.value.equals(value)) {
+                return thirdParty;
             }
         }
         throw new IllegalArgumentException(String.valueOf(value));

@@ -31,10 +31,10 @@ public class ThirdPartyOnboardRequest  implements Serializable {
     public ThirdPartyOnboardRequest() {
     }
 
-    // The first argument is stored as integrationId. Both leading arguments are Strings, so
-    // swapping integration id and external account id still compiles.
-    public ThirdPartyOnboardRequest(String productId, String externalAccountId, ZalvotorProductEnum product) {
-        this.integrationId = productId;
+    // Both leading arguments are Strings, so swapping integration id and external account id
+    // still compiles.
+    public ThirdPartyOnboardRequest(String integrationId, String externalAccountId, ZalvotorProductEnum product) {
+        this.integrationId = integrationId;
         this.product = product;
         this.externalAccountId = externalAccountId;
     }

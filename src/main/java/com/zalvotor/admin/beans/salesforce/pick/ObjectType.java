@@ -33,9 +33,9 @@ public enum ObjectType {
      */
     @JsonCreator
     public static ObjectType fromValue(String value) {
-        for (ObjectType status : ObjectType.values()) {
-            if (status.value().equals(value)) {
-                return status;
+        for (ObjectType objectType : ObjectType.values()) {
+            if (objectType.value().equals(value)) {
+                return objectType;
             }
         }
         throw new IllegalArgumentException(String.valueOf(value));
